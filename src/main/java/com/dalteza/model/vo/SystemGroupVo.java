@@ -14,12 +14,13 @@ public class SystemGroupVo extends S_group {
     }
 
     /**
-     * Copies only these five fields. The data list is left null.
+     * Copies all six fields of the group. The data list is left null.
      */
     public SystemGroupVo(S_group group) {
         setId(group.getId());
         setName(group.getName());
         setCreate_time(group.getCreate_time());
+        setUpdate_time(group.getUpdate_time());
         setForm_id(group.getForm_id());
         setInfo(group.getInfo());
     }

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the com.dornemex.jdbc framework, which no registry serves. Written from the model
+ * library's callers, with only the members that they use.
+ */
+package com.dornemex.jdbc.sqlgen;
+
+import com.dornemex.jdbc.SqlAndParameters;
+
+import java.util.Map;
+
+public class UpdateBuilder extends SqlBuilder {
+
+	public UpdateBuilder(String table) {
+		super(table);
+	}
+
+	/** Sets the column only when isset is true. */
+	public void set(String column, Object value, boolean isset) {
+		if (isset) {
+			values.put(column, value);
+		}
+	}
+
+	public void where(String column, Object value) {
+		keys.put(column, value);
+	}
+
+	/** "update t set a = :a, b = :b where key = :key". */
+	public SqlAndParameters<Map<String, Object>> genMapSql() {
+		return new SqlAndParameters<Map<String, Object>>(
+				"update " + table + " set " + pairs(values, ", ", true) + keyWhere(), namedParameters(null));
+	}
+
+	/** The caller's where text, which carries its own keyword, follows one space. */
+	public SqlAndParameters<Map<String, Object>> genMapSql(String where, Map<String, Object> parameters) {
+		return new SqlAndParameters<Map<String, Object>>(
+				"update " + table + " set " + pairs(values, ", ", true) + " " + where, namedParameters(parameters));
+	}
+
+	public SqlAndParameters<Object[]> genArraySql(String where, Object[] parameters) {
+		return new SqlAndParameters<Object[]>(
+				"update " + table + " set " + pairs(values, ", ", false) + " " + where, arrayParameters(parameters));
+	}
+}
