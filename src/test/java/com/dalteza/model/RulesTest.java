@@ -72,7 +72,12 @@ class RulesTest {
 		assertEquals("来宾", readRole(3).getRemark());
 		assertEquals(0, readRole(3).getStatus());
 
-		assertEquals(2, run(mapper.getDeleteSql_("where status = :s", Map.of("s", 1))));
+		S_role disabled = new S_role();
+		disabled.setStatus(2);
+		assertEquals(2, run(new S_role_mapper(disabled).getUpdateSql_("where status = :status", Map.of("status", 1))));
+		assertEquals(2, readRole(1).getStatus());
+
+		assertEquals(2, run(mapper.getDeleteSql_("where status = :s", Map.of("s", 2))));
 		SqlAndParameters<Object[]> delete = mapper.getDeleteSql_("where role_key = ?", new Object[] { "guest" });
 		assertEquals(1, jdbc.update(delete.getSql(), delete.getParameters()));
 		assertEquals(0, jdbc.queryForObject("select count(*) from s_role", Integer.class));

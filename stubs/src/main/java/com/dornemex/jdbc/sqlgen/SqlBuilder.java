@@ -24,17 +24,20 @@ abstract class SqlBuilder {
 		this.table = table;
 	}
 
-	/** "a = :a, b = :b" in the named form, "a = ?, b = ?" in the positional one. */
-	static String pairs(Map<String, Object> columns, String separator, boolean named) {
+	/**
+	 * "a = :a, b = :b" in the named form, each name after prefix, "a = ?, b = ?" in the positional
+	 * one, where prefix is null.
+	 */
+	static String pairs(Map<String, Object> columns, String separator, String prefix) {
 		StringJoiner sj = new StringJoiner(separator);
 		for (String column : columns.keySet()) {
-			sj.add(column + " = " + (named ? ":" + column : "?"));
+			sj.add(column + " = " + (prefix == null ? "?" : ":" + prefix + column));
 		}
 		return sj.toString();
 	}
 
 	String keyWhere() {
-		return " where " + pairs(keys, " and ", true);
+		return " where " + pairs(keys, " and ", "");
 	}
 
 	/** The written values and the keys, then the caller's named parameters. */

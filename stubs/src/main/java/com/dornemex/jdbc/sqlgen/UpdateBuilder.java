@@ -6,6 +6,7 @@ package com.dornemex.jdbc.sqlgen;
 
 import com.dornemex.jdbc.SqlAndParameters;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class UpdateBuilder extends SqlBuilder {
@@ -28,17 +29,25 @@ public class UpdateBuilder extends SqlBuilder {
 	/** "update t set a = :a, b = :b where key = :key". */
 	public SqlAndParameters<Map<String, Object>> genMapSql() {
 		return new SqlAndParameters<Map<String, Object>>(
-				"update " + table + " set " + pairs(values, ", ", true) + keyWhere(), namedParameters(null));
+				"update " + table + " set " + pairs(values, ", ", "") + keyWhere(), namedParameters(null));
 	}
 
-	/** The caller's where text, which carries its own keyword, follows one space. */
+	/**
+	 * The caller's where text, which carries its own keyword, follows one space. The written values
+	 * are named set_column, so a where parameter named like a written column keeps its own value.
+	 */
 	public SqlAndParameters<Map<String, Object>> genMapSql(String where, Map<String, Object> parameters) {
+		Map<String, Object> all = new LinkedHashMap<>();
+		values.forEach((column, value) -> all.put("set_" + column, value));
+		if (parameters != null) {
+			all.putAll(parameters);
+		}
 		return new SqlAndParameters<Map<String, Object>>(
-				"update " + table + " set " + pairs(values, ", ", true) + " " + where, namedParameters(parameters));
+				"update " + table + " set " + pairs(values, ", ", "set_") + " " + where, all);
 	}
 
 	public SqlAndParameters<Object[]> genArraySql(String where, Object[] parameters) {
 		return new SqlAndParameters<Object[]>(
-				"update " + table + " set " + pairs(values, ", ", false) + " " + where, arrayParameters(parameters));
+				"update " + table + " set " + pairs(values, ", ", null) + " " + where, arrayParameters(parameters));
 	}
 }
