@@ -146,6 +146,7 @@ class TableJobsTest {
 		S_dialog_history po = new S_dialog_history("h1");
 		po.setUser_id("u1");
 		po.setStart_time(10L);
+		po.setData("您好，请问有什么可以帮您？".repeat(30));
 		po.setUuid(7);
 		S_dialog_history change = new S_dialog_history("h1");
 		change.setEvaluation(5);
