@@ -69,8 +69,7 @@ public class S_category_mapper extends S_category implements BaseMapper<S_catego
 	}
 	
 	public String getTableName_() {
-		String tableName = "s_category";
-		return tableName;
+		return "s_category";
 	}
 	
 	public String getPkName_() {

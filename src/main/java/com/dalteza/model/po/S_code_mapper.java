@@ -61,8 +61,7 @@ public class S_code_mapper extends S_code implements BaseMapper<S_code> {
 
 	@Override
 	public String getTableName_() {
-		String tableName = "s_code";
-		return tableName; 
+		return "s_code";
 	}
 		
 	@Override

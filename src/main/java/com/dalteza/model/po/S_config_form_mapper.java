@@ -59,8 +59,7 @@ public class S_config_form_mapper extends S_config_form implements BaseMapper<S_
 	}
 
 	public String getTableName_() {
-		String tableName = "s_config_form";
-		return tableName;
+		return "s_config_form";
 	}
 
 	public String getPkName_() {

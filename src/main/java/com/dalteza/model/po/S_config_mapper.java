@@ -75,8 +75,7 @@ public class S_config_mapper extends S_config implements BaseMapper<S_config> {
 	}
 
 	public String getTableName_() {
-		String tableName = "s_config";
-		return tableName;
+		return "s_config";
 	}
 
 	/**

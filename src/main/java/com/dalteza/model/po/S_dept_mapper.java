@@ -112,8 +112,7 @@ public class S_dept_mapper extends S_dept implements BaseMapper<S_dept> {
 
 	@Override
 	public String getTableName_() {
-		String tableName = "s_dept";
-		return tableName;
+		return "s_dept";
 	}
 	
 	@Override

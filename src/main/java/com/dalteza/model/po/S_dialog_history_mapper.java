@@ -107,8 +107,7 @@ public class S_dialog_history_mapper extends S_dialog_history implements BaseMap
 	}
 	
 	public String getTableName_() {
-		final String tableName = "s_dialog_history";
-		return tableName;
+		return "s_dialog_history";
 	}
 	
 	public String getPkName_() {
@@ -217,14 +216,12 @@ public class S_dialog_history_mapper extends S_dialog_history implements BaseMap
 		// The where text is appended as raw SQL after one space, so it must carry its own keyword,
 		// for example "where user_id = :user_id", and its placeholders must match the parameters.
 		String sql = "select id, create_time, user_id, customer_service, start_time, data, end_time, uuid, terminate_type, evaluation from " + getTableName_() + " " + where;
-		SqlAndParameters<Map<String, Object>> sqlp = new SqlAndParameters<Map<String, Object>>(sql, parameters);
-		return sqlp;
+		return new SqlAndParameters<Map<String, Object>>(sql, parameters);
 	}
 	
 	public SqlAndParameters<Object[]> getSelectSql_(String where, Object[] parameters) {
 		String sql = "select id, create_time, user_id, customer_service, start_time, data, end_time, uuid, terminate_type, evaluation from " + getTableName_() + " " + where;
-		SqlAndParameters<Object[]> sqlp = new SqlAndParameters<>(sql, parameters);
-		return sqlp;
+		return new SqlAndParameters<>(sql, parameters);
 	}
 	
 	/**

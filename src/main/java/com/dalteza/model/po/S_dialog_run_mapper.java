@@ -92,8 +92,7 @@ public class S_dialog_run_mapper extends S_dialog_run implements BaseMapper<S_di
 	}
 	
 	public String getTableName_() {
-		final String tableName = "s_dialog_run";
-		return tableName;
+		return "s_dialog_run";
 	}
 	
 	public String getPkName_() {
@@ -194,14 +193,12 @@ public class S_dialog_run_mapper extends S_dialog_run implements BaseMapper<S_di
 		// The where text is appended verbatim after a space and must begin with its own keyword.
 		// The column list matches the fields that S_dialog_runRowMapper reads.
 		String sql = "select id, create_time, user_id, customer_service, start_time, data, uuid, dialog_id from " + getTableName_() + " " + where;
-		SqlAndParameters<Map<String, Object>> sqlp = new SqlAndParameters<Map<String, Object>>(sql, parameters);
-		return sqlp;
+		return new SqlAndParameters<Map<String, Object>>(sql, parameters);
 	}
 	
 	public SqlAndParameters<Object[]> getSelectSql_(String where, Object[] parameters) {
 		String sql = "select id, create_time, user_id, customer_service, start_time, data, uuid, dialog_id from " + getTableName_() + " " + where;
-		SqlAndParameters<Object[]> sqlp = new SqlAndParameters<>(sql, parameters);
-		return sqlp;
+		return new SqlAndParameters<>(sql, parameters);
 	}
 	
 	@Override

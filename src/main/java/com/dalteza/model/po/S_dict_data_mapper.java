@@ -130,8 +130,7 @@ public class S_dict_data_mapper extends S_dict_data implements BaseMapper<S_dict
 
 	@Override
 	public String getTableName_() {
-		String tableName = "s_dict_data";
-		return tableName;
+		return "s_dict_data";
 	}
 
 	@Override

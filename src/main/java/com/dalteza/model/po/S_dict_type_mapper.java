@@ -69,9 +69,7 @@ public class S_dict_type_mapper extends S_dict_type implements BaseMapper<S_dict
 	
 	@Override
 	public String getTableName_() {
-		String tableName = "s_dict_type";
-		
-		return tableName;
+		return "s_dict_type";
 	}
 	
 	@Override

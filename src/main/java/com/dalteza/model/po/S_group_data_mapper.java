@@ -64,8 +64,7 @@ public class S_group_data_mapper extends S_group_data implements BaseMapper<S_gr
 
 	@Override
 	public String getTableName_() {
-		String tableName = "s_group_data";
-		return tableName;
+		return "s_group_data";
 	}
 
 	@Override

@@ -60,8 +60,7 @@ public class S_group_mapper extends S_group implements BaseMapper<S_group> {
 
 	@Override
 	public String getTableName_() {
-		String tableName = "s_group";
-		return tableName;
+		return "s_group";
 	}
 
 	@Override

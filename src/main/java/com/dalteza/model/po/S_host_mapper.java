@@ -64,8 +64,7 @@ public class S_host_mapper extends S_host implements BaseMapper<S_host> {
 	
 	@Override
 	public String getTableName_() {
-		String tableName_ = "s_host";
-		return tableName_;
+		return "s_host";
 	}
 	
 	@Override

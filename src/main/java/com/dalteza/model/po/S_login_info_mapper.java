@@ -64,8 +64,7 @@ public class S_login_info_mapper extends S_login_info implements BaseMapper<S_lo
 	
 	@Override
 	public String getTableName_() {
-		String tableName_ = "s_login_info";
-		return tableName_;
+		return "s_login_info";
 	}
 	
 	@Override

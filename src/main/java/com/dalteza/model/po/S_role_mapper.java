@@ -128,8 +128,7 @@ public class S_role_mapper extends S_role implements BaseMapper<S_role> {
      */
     @Override
     public String getTableName_() {
-        String tableName_ = "s_role";
-        return tableName_;
+        return "s_role";
     }
 
     /**

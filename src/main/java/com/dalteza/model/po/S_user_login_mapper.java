@@ -53,8 +53,7 @@ public class S_user_login_mapper extends S_user_login implements BaseMapper<S_us
 	}
 	
 	public String getTableName_() {
-		final String tableName = "s_user_login";
-		return tableName;
+		return "s_user_login";
 	}
 	
 	public String getPkName_() {

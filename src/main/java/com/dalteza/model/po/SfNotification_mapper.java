@@ -88,8 +88,7 @@ public class SfNotification_mapper extends SfNotification implements BaseMapper<
 	
 	@Override
 	public String getTableName_() {
-		String tableName = "sf_notification";
-		return tableName;
+		return "sf_notification";
 	}
 
 	@Override

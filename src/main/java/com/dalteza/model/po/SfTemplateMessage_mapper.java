@@ -76,8 +76,7 @@ public class SfTemplateMessage_mapper extends SfTemplateMessage implements BaseM
 	
 	@Override
 	public String getTableName_() {
-		String tableName = "sf_template_message";
-		return tableName;
+		return "sf_template_message";
 	}
 
 	@Override

@@ -71,8 +71,7 @@ public class TcpEquipHistory_mapper extends TcpEquipHistory implements BaseMappe
 
 	@Override
 	public String getTableName_(){
-		String tableName="tcp_equip_history";
-		return tableName;
+		return "tcp_equip_history";
 	}
 
 	@Override

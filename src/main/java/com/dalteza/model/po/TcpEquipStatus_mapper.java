@@ -101,8 +101,7 @@ public class TcpEquipStatus_mapper extends TcpEquipStatus implements BaseMapper<
 	
     @Override
 	public String getTableName_() {
-		final String tableName = "tcp_equip_status";
-		return tableName;
+		return "tcp_equip_status";
 	}
     @Override
 	public String getPkName_() {

@@ -101,8 +101,7 @@ public class TcpEquip_mapper extends TcpEquip implements BaseMapper<TcpEquip> {
 	
     @Override
 	public String getTableName_() {
-		final String tableName = "tcp_equip";
-		return tableName;
+		return "tcp_equip";
 	}
     @Override
 	public String getPkName_() {
