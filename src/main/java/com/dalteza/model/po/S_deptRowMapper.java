@@ -29,7 +29,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 			// tells NULL apart from a real zero, so null is kept. The numeric columns below follow
 			// the same pattern.
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setParent_id((Long) null);
+				target.setParent_id(null);
 			}else{
 				target.setParent_id(rs.getLong(columnIndex));
 			}
@@ -37,7 +37,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "org_id");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setOrg_id((Long) null);
+				target.setOrg_id(null);
 			}else{
 				target.setOrg_id(rs.getLong(columnIndex));
 			}
@@ -49,7 +49,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "order_num");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setOrder_num((Integer) null);
+				target.setOrder_num(null);
 			}else{
 				target.setOrder_num(rs.getInt(columnIndex));
 			}
@@ -63,7 +63,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "status");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setStatus((Integer) null);
+				target.setStatus(null);
 			}else{
 				target.setStatus(rs.getInt(columnIndex));
 			}
@@ -71,7 +71,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "del_flag");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setDel_flag((Integer) null);
+				target.setDel_flag(null);
 			}else{
 				target.setDel_flag(rs.getInt(columnIndex));
 			}
@@ -82,7 +82,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "create_time");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setCreate_time((Long) null);
+				target.setCreate_time(null);
 			}else{
 				target.setCreate_time(rs.getLong(columnIndex));
 			}
@@ -92,7 +92,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "org_type");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setOrg_type((Integer) null);
+				target.setOrg_type(null);
 			}else{
 				target.setOrg_type(rs.getInt(columnIndex));
 			}
@@ -102,7 +102,7 @@ class S_deptRowMapper implements RowMapper<S_dept> {
 		columnIndex = resultSetUtils.findColumn(rs, "menu_type");
 		if(columnIndex > 0){
 			if(rs.getBigDecimal(columnIndex) == null){
-				target.setMenu_type((Integer) null);
+				target.setMenu_type(null);
 			}else{
 				target.setMenu_type(rs.getInt(columnIndex));
 			}
