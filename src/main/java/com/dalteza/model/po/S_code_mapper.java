@@ -41,22 +41,22 @@ public class S_code_mapper extends S_code implements BaseMapper<S_code> {
 	/**
 	* 复制给定对象中已设置的字段
 	* 
-	* @param p
+	* @param po
 	*/
-	public S_code_mapper(S_code p) {
+	public S_code_mapper(S_code po) {
         // A null source is rejected here, so no mapper is ever built with nothing to copy.
-        if (p == null) throw new IllegalArgumentException("po参数不允许为空！");
+        if (po == null) throw new IllegalArgumentException("po参数不允许为空！");
 
         // Only fields flagged as set are copied. Fields the caller never set stay unset and are
         // left out of insert and update SQL.
-        if (p.isset_id) this.setId(p.getId());
-        if (p.isset_sxh) this.setSxh(p.getSxh());
-        if (p.isset_name) this.setName(p.getName());
-        if (p.isset_code_id) this.setCode_id(p.getCode_id());
-        if (p.isset_code_type) this.setCode_type(p.getCode_type());
-        if (p.isset_parent_id) this.setParent_id(p.getParent_id());
-        if (p.isset_code_sec) this.setCode_sec(p.getCode_sec());
-        if (p.isset_child_sum) this.setChild_sum(p.getChild_sum());
+        if (po.isset_id) this.setId(po.getId());
+        if (po.isset_sxh) this.setSxh(po.getSxh());
+        if (po.isset_name) this.setName(po.getName());
+        if (po.isset_code_id) this.setCode_id(po.getCode_id());
+        if (po.isset_code_type) this.setCode_type(po.getCode_type());
+        if (po.isset_parent_id) this.setParent_id(po.getParent_id());
+        if (po.isset_code_sec) this.setCode_sec(po.getCode_sec());
+        if (po.isset_child_sum) this.setChild_sum(po.getChild_sum());
 	}
 
 	@Override

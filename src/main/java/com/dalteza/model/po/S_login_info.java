@@ -169,34 +169,34 @@ public class S_login_info extends BasePo<S_login_info> {
 	 * Values are shared rather than duplicated, which is harmless for String and Long.
 	 */
 	public S_login_info $clone() {
-		S_login_info $$po = new S_login_info();
+		S_login_info po = new S_login_info();
 		if (this.isset_info_id) {
-			$$po.setInfo_id(this.getInfo_id());
+			po.setInfo_id(this.getInfo_id());
 		}
 		if (this.isset_user_name) {
-			$$po.setUser_name(this.getUser_name());
+			po.setUser_name(this.getUser_name());
 		}
 		if (this.isset_ipaddr) {
-			$$po.setIpaddr(this.getIpaddr());
+			po.setIpaddr(this.getIpaddr());
 		}
 		if (this.isset_login_location) {
-			$$po.setLogin_location(this.getLogin_location());
+			po.setLogin_location(this.getLogin_location());
 		}
 		if (this.isset_browser) {
-			$$po.setBrowser(this.getBrowser());
+			po.setBrowser(this.getBrowser());
 		}
 		if (this.isset_os) {
-			$$po.setOs(this.getOs());
+			po.setOs(this.getOs());
 		}
 		if (this.isset_status) {
-			$$po.setStatus(this.getStatus());
+			po.setStatus(this.getStatus());
 		}
 		if (this.isset_msg) {
-			$$po.setMsg(this.getMsg());
+			po.setMsg(this.getMsg());
 		}
 		if (this.isset_login_time) {
-			$$po.setLogin_time(this.getLogin_time());
+			po.setLogin_time(this.getLogin_time());
 		}
-		return $$po;
+		return po;
 	}
 }

@@ -320,43 +320,43 @@ public class SfNotification extends BasePo<SfNotification> {
 	 */
 	@Override
 	public SfNotification $clone() {
-		SfNotification $that = new SfNotification();
+		SfNotification copy = new SfNotification();
 				if(this.isset_id) {
-					$that.setId(this.getId());
+					copy.setId(this.getId());
 				}
 				if(this.isset_mark) {
-					$that.setMark(this.getMark());
+					copy.setMark(this.getMark());
 				}
 				if(this.isset_type) {
-					$that.setType(this.getType());
+					copy.setType(this.getType());
 				}
 				if(this.isset_description) {
-					$that.setDescription(this.getDescription());
+					copy.setDescription(this.getDescription());
 				}
 				if(this.isset_isWechat) {
-					$that.setIsWechat(this.getIsWechat());
+					copy.setIsWechat(this.getIsWechat());
 				}
 				if(this.isset_wechatId) {
-					$that.setWechatId(this.getWechatId());
+					copy.setWechatId(this.getWechatId());
 				}
 				if(this.isset_isRoutine) {
-					$that.setIsRoutine(this.getIsRoutine());
+					copy.setIsRoutine(this.getIsRoutine());
 				}
 				if(this.isset_routineId) {
-					$that.setRoutineId(this.getRoutineId());
+					copy.setRoutineId(this.getRoutineId());
 				}
 				if(this.isset_isSms) {
-					$that.setIsSms(this.getIsSms());
+					copy.setIsSms(this.getIsSms());
 				}
 				if(this.isset_smsId) {
-					$that.setSmsId(this.getSmsId());
+					copy.setSmsId(this.getSmsId());
 				}
 				if(this.isset_sendType) {
-					$that.setSendType(this.getSendType());
+					copy.setSendType(this.getSendType());
 				}
 				if(this.isset_createTime) {
-					$that.setCreateTime(this.getCreateTime());
+					copy.setCreateTime(this.getCreateTime());
 				}
-		return $that;
+		return copy;
 	}
 }

@@ -266,34 +266,34 @@ public class SfTemplateMessage extends BasePo<SfTemplateMessage> {
 	 */
 	@Override
 	public SfTemplateMessage $clone() {
-		SfTemplateMessage $that = new SfTemplateMessage();
+		SfTemplateMessage copy = new SfTemplateMessage();
 				if(this.isset_id) {
-					$that.setId(this.getId());
+					copy.setId(this.getId());
 				}
 				if(this.isset_type) {
-					$that.setType(this.getType());
+					copy.setType(this.getType());
 				}
 				if(this.isset_tempKey) {
-					$that.setTempKey(this.getTempKey());
+					copy.setTempKey(this.getTempKey());
 				}
 				if(this.isset_name) {
-					$that.setName(this.getName());
+					copy.setName(this.getName());
 				}
 				if(this.isset_content) {
-					$that.setContent(this.getContent());
+					copy.setContent(this.getContent());
 				}
 				if(this.isset_tempId) {
-					$that.setTempId(this.getTempId());
+					copy.setTempId(this.getTempId());
 				}
 				if(this.isset_status) {
-					$that.setStatus(this.getStatus());
+					copy.setStatus(this.getStatus());
 				}
 				if(this.isset_createTime) {
-					$that.setCreateTime(this.getCreateTime());
+					copy.setCreateTime(this.getCreateTime());
 				}
 				if(this.isset_updateTime) {
-					$that.setUpdateTime(this.getUpdateTime());
+					copy.setUpdateTime(this.getUpdateTime());
 				}
-		return $that;
+		return copy;
 	}
 }

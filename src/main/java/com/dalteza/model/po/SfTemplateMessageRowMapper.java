@@ -19,69 +19,69 @@ class SfTemplateMessageRowMapper implements RowMapper<SfTemplateMessage> {
 		ResultSetUtils rsu = new ResultSetUtils();
 		SfTemplateMessage po = new SfTemplateMessage();
 	
-		Integer id = rsu.findColumn(rs, "id");
+		Integer idIndex = rsu.findColumn(rs, "id");
 		// JDBC column indexes start at 1, so only a positive index is treated as a present column.
-		if(id > 0) {
+		if(idIndex > 0) {
 			// getLong returns 0 for SQL NULL, so a null id becomes 0 here. The numeric columns
 			// below keep null instead.
-			po.setId(rs.getLong(id));
+			po.setId(rs.getLong(idIndex));
 		}
 		
-		Integer type = rsu.findColumn(rs, "type");
-		if(type > 0) {
+		Integer typeIndex = rsu.findColumn(rs, "type");
+		if(typeIndex > 0) {
 			// getInt returns 0 for SQL NULL. Reading the value as BigDecimal first tells NULL
 			// apart so the field stays null.
-			if(rs.getBigDecimal(type) == null) {
+			if(rs.getBigDecimal(typeIndex) == null) {
 				po.setType(null);
 			} else {
-				po.setType(rs.getInt(type));
+				po.setType(rs.getInt(typeIndex));
 			}
 		}
 		
-		Integer tempKey = rsu.findColumn(rs, "temp_key");
-		if(tempKey > 0) {
-			po.setTempKey(rs.getString(tempKey));
+		Integer tempKeyIndex = rsu.findColumn(rs, "temp_key");
+		if(tempKeyIndex > 0) {
+			po.setTempKey(rs.getString(tempKeyIndex));
 		}
 		
-		Integer name = rsu.findColumn(rs, "name");
-		if(name > 0) {
-			po.setName(rs.getString(name));
+		Integer nameIndex = rsu.findColumn(rs, "name");
+		if(nameIndex > 0) {
+			po.setName(rs.getString(nameIndex));
 		}
 		
-		Integer content = rsu.findColumn(rs, "content");
-		if(content > 0) {
-			po.setContent(rs.getString(content));
+		Integer contentIndex = rsu.findColumn(rs, "content");
+		if(contentIndex > 0) {
+			po.setContent(rs.getString(contentIndex));
 		}
 		
-		Integer tempId = rsu.findColumn(rs, "temp_id");
-		if(tempId > 0) {
-			po.setTempId(rs.getString(tempId));
+		Integer tempIdIndex = rsu.findColumn(rs, "temp_id");
+		if(tempIdIndex > 0) {
+			po.setTempId(rs.getString(tempIdIndex));
 		}
 		
-		Integer status = rsu.findColumn(rs, "status");
-		if(status > 0) {
-			if(rs.getBigDecimal(status) == null) {
+		Integer statusIndex = rsu.findColumn(rs, "status");
+		if(statusIndex > 0) {
+			if(rs.getBigDecimal(statusIndex) == null) {
 				po.setStatus(null);
 			} else {
-				po.setStatus(rs.getInt(status));
+				po.setStatus(rs.getInt(statusIndex));
 			}
 		}
 		
-		Integer createTime = rsu.findColumn(rs, "create_time");
-		if(createTime > 0) {
-			if(rs.getBigDecimal(createTime) == null) {
+		Integer createTimeIndex = rsu.findColumn(rs, "create_time");
+		if(createTimeIndex > 0) {
+			if(rs.getBigDecimal(createTimeIndex) == null) {
 				po.setCreateTime(null);
 			} else {
-				po.setCreateTime(rs.getLong(createTime));
+				po.setCreateTime(rs.getLong(createTimeIndex));
 			}
 		}
 		
-		Integer updateTime = rsu.findColumn(rs, "update_time");
-		if(updateTime > 0) {
-			if(rs.getBigDecimal(updateTime) == null) {
+		Integer updateTimeIndex = rsu.findColumn(rs, "update_time");
+		if(updateTimeIndex > 0) {
+			if(rs.getBigDecimal(updateTimeIndex) == null) {
 				po.setUpdateTime(null);
 			} else {
-				po.setUpdateTime(rs.getLong(updateTime));
+				po.setUpdateTime(rs.getLong(updateTimeIndex));
 			}
 		}
 		
