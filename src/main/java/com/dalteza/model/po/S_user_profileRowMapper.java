@@ -27,7 +27,7 @@ class S_user_profileRowMapper implements RowMapper<S_user_profile> {
 		
 		ci = rsu.findColumn(rs, "create_time");
 		if (ci > 0) {
-			// getLong returns 0 for NULL, so getBigDecimal is checked first. A NULL org_id stays
+			// getLong returns 0 for NULL, so getBigDecimal is checked first. A NULL create_time stays
 			// null instead of becoming 0.
 			if (rs.getBigDecimal(ci) == null) po.setCreate_time(null);
 			else po.setCreate_time(rs.getLong(ci));
