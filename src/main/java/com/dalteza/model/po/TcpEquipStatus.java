@@ -61,7 +61,7 @@ public class TcpEquipStatus extends BasePo<TcpEquipStatus> {
 	 * value must be a Long or null. Any other type throws ClassCastException.
 	 */
 	public void setPkValue(Object value){
-		this.setId(((Long)value));
+		this.setId((Long)value);
 	}
 
 	public Long getId() {
